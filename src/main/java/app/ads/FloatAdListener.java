@@ -1,0 +1,37 @@
+package app.ads;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Turns float ad state changes into map events; the info object is never forwarded.
+ */
+class FloatAdListener implements app.ads.ad.AdEvents.AdStateListener
+{
+    final AdManager manager;
+
+    FloatAdListener(AdManager m)
+    {
+        manager = m;
+    }
+
+    @Override
+    public void onShow(JSONObject info)
+    {
+        // Each call builds its own empty map, so no map is shared between events.
+        manager.sendMapEvent("float_show", new HashMap<String, Object>());
+    }
+
+    @Override
+    public void onTap(JSONObject info)
+    {
+        manager.sendMapEvent("float_tap", new HashMap<String, Object>());
+    }
+
+    @Override
+    public void onClose(JSONObject info)
+    {
+        manager.sendMapEvent("float_close", new HashMap<String, Object>());
+    }
+}
