@@ -56,6 +56,9 @@ public class Example
         manager.request("offer", 6);
         ResponseEvents.respond("reward", new JSONObject().put("coins", 10));
         ResponseEvents.respond("offer", null);
+        manager.postSendEvent("level_up", "3");
+        manager.postSave("slot", 1);
+        manager.postFlush();
         executor.shutdown();
         executor.awaitTermination(10, TimeUnit.SECONDS);
         System.out.println(AdEvents.calls);

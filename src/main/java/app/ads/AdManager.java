@@ -69,6 +69,81 @@ public class AdManager
         ResponseEvents.request(name, new ResponseCallback(this, callbackId));
     }
 
+    public void postApply(String eventName, int value)
+    {
+        executor.execute(new ApplyTask(this, eventName, value));
+    }
+
+    public void postCancel(int value)
+    {
+        executor.execute(new CancelTask(this, value));
+    }
+
+    public void postSendEventData(String name, String value, String data)
+    {
+        executor.execute(new EventDataTask(this, name, value, data));
+    }
+
+    public void postSendEvent(String eventName, String eventValue)
+    {
+        executor.execute(new EventTask(this, eventName, eventValue));
+    }
+
+    public void postExecute(String eventName, int value)
+    {
+        executor.execute(new ExecuteTask(this, eventName, value));
+    }
+
+    public void postFlush()
+    {
+        executor.execute(new FlushTask(this));
+    }
+
+    public void postLoad(String name, int value)
+    {
+        executor.execute(new LoadTask(this, name, value));
+    }
+
+    public void postHandleName(String name)
+    {
+        executor.execute(new NameTask(this, name));
+    }
+
+    public void postRecord(String eventName, int value)
+    {
+        executor.execute(new RecordTask(this, eventName, value));
+    }
+
+    public void postReport(String eventName, int value)
+    {
+        executor.execute(new ReportTask(this, eventName, value));
+    }
+
+    public void postReset(int value)
+    {
+        executor.execute(new ResetTask(this, value));
+    }
+
+    public void postSave(String name, int value)
+    {
+        executor.execute(new SaveTask(this, name, value));
+    }
+
+    public void postStop()
+    {
+        executor.execute(new StopTask(this));
+    }
+
+    public void postSync(String name, int value)
+    {
+        executor.execute(new SyncTask(this, name, value));
+    }
+
+    public void postUpdate(String name, int value)
+    {
+        executor.execute(new UpdateTask(this, name, value));
+    }
+
     void apply(String eventName, int value)
     {
         AdEvents.call("apply", eventName, value);

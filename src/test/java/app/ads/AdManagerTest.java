@@ -92,4 +92,28 @@ class AdManagerTest
         ResponseEvents.respond("reward", new JSONObject().put("coins", 10));
         assertEquals(Arrays.asList("callback 6 ", "callback 5 {\"coins\":10}"), listener.received);
     }
+
+    @Test
+    void postedCallsReachTheSdkWithTheirArgumentsInOrder()
+    {
+        AdEvents.calls.clear();
+        manager.postApply("a", 1);
+        manager.postCancel(2);
+        manager.postSendEventData("n", "v", "d");
+        manager.postSendEvent("e", "v");
+        manager.postExecute("x", 3);
+        manager.postFlush();
+        manager.postLoad("l", 4);
+        manager.postHandleName("h");
+        manager.postRecord("r", 5);
+        manager.postReport("p", 6);
+        manager.postReset(7);
+        manager.postSave("s", 8);
+        manager.postStop();
+        manager.postSync("y", 9);
+        manager.postUpdate("u", 10);
+        assertEquals(Arrays.asList("apply [a, 1]", "cancel [2]", "sendEventData [n, v, d]", "sendEvent [e, v]",
+                "execute [x, 3]", "flush []", "load [l, 4]", "handleName [h]", "record [r, 5]", "report [p, 6]",
+                "reset [7]", "save [s, 8]", "stop []", "sync [y, 9]", "update [u, 10]"), AdEvents.calls);
+    }
 }
