@@ -26,12 +26,12 @@ class BoxAdListener implements app.ads.ad.AdEvents.AdStateListener
     @Override
     public void onTap(JSONObject info)
     {
-        manager.sendMapEvent("box_show", new HashMap<String, Object>());
+        manager.sendMapEvent("box_tap", new HashMap<String, Object>());
     }
 
     @Override
     public void onClose(JSONObject info)
     {
-        manager.sendMapEvent("box_show", new HashMap<String, Object>());
+        manager.sendMapEvent("box_close", new HashMap<String, Object>());
     }
 }

@@ -57,11 +57,10 @@ class AdManagerTest
     @Test
     void plainAdSendsShowTapAndCloseEvents()
     {
-        manager.showBanner();
-        AdEvents.tap("banner");
-        AdEvents.close("banner");
-        assertEquals(Arrays.asList("event banner_show {}", "event banner_tap {}", "event banner_close {}"),
-                listener.received);
+        manager.showBox();
+        AdEvents.tap("box");
+        AdEvents.close("box");
+        assertEquals(Arrays.asList("event box_show {}", "event box_tap {}", "event box_close {}"), listener.received);
     }
 
     @Test
