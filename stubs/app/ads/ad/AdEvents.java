@@ -30,10 +30,6 @@ public final class AdEvents
 
     static final Map<String, AdStateListener> shown = new HashMap<String, AdStateListener>();
 
-    private AdEvents()
-    {
-    }
-
     public static void show(String kind, AdStateListener listener)
     {
         shown.put(kind, listener);

@@ -20,10 +20,6 @@ public final class ConfigEvents
 
     static ConfigListener listener;
 
-    private ConfigEvents()
-    {
-    }
-
     public static void setListener(ConfigListener listener)
     {
         ConfigEvents.listener = listener;

@@ -21,10 +21,6 @@ public final class ResponseEvents
 
     static final Map<String, ResponseListener> waiting = new HashMap<String, ResponseListener>();
 
-    private ResponseEvents()
-    {
-    }
-
     public static void request(String name, ResponseListener listener)
     {
         waiting.put(name, listener);
